@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.config;
+
+public interface Property {
+
+	int getInt();
+
+}
