@@ -18,7 +18,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.config.Configuration;
 
-@Mod(modid = SuperHeroBase.MOD_ID, version = SuperHeroBase.MOD_VERSION, name = "Super Heroes Core", acceptedMinecraftVersions = SuperHeroBase.FORGE_VERSION, canBeDeactivated = true, useMetadata = true, modLanguage = "java")
+@Mod(modid = SuperHeroBase.MOD_ID, version = SuperHeroBase.MOD_VERSION, name = "Super Heroes Core", acceptedMinecraftVersions = SuperHeroBase.MINECRAFT_VERSION, canBeDeactivated = true, useMetadata = true, modLanguage = "java")
 public class SuperHeroBase {
 
 	public static CreativeTabs shCreativeTab = new SuperHeroCreativeTab(
@@ -41,7 +41,7 @@ public class SuperHeroBase {
 
 	public static final String MOD_ID = "dg_shc";
 	public static final String MOD_VERSION = "1.0.0";
-	public static final String FORGE_VERSION = "1.7.2";
+	public static final String MINECRAFT_VERSION = "1.7.2";
 
 	@Mod.EventHandler
 	public void preLoad(FMLPreInitializationEvent preLoad) {
